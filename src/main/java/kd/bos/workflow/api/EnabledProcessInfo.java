@@ -1,0 +1,7 @@
+package kd.bos.workflow.api;
+
+/**
+ * A process that is enabled for an entity.
+ */
+public class EnabledProcessInfo {
+}

@@ -1,0 +1,7 @@
+package kd.bos.workflow.api.model;
+
+/**
+ * A process model.
+ */
+public class ProcessModel {
+}

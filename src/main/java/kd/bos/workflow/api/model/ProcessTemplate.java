@@ -1,0 +1,7 @@
+package kd.bos.workflow.api.model;
+
+/**
+ * A process template.
+ */
+public class ProcessTemplate {
+}

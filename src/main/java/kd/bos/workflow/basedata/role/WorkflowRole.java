@@ -1,0 +1,7 @@
+package kd.bos.workflow.basedata.role;
+
+/**
+ * A workflow role.
+ */
+public class WorkflowRole {
+}

@@ -1,0 +1,7 @@
+package kd.bos.workflow.component.approvalrecord;
+
+/**
+ * A group of approval records.
+ */
+public interface IApprovalRecordGroup {
+}

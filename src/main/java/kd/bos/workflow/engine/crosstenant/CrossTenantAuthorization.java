@@ -1,0 +1,7 @@
+package kd.bos.workflow.engine.crosstenant;
+
+/**
+ * A tenant's authorization in a cross-tenant process.
+ */
+public class CrossTenantAuthorization {
+}

@@ -1,0 +1,7 @@
+package kd.bos.workflow.engine.dynprocess.billpage;
+
+/**
+ * The attribute configuration of a bill page.
+ */
+public class BillPageAttributeConfig {
+}

@@ -1,0 +1,7 @@
+package kd.bos.workflow.engine.process;
+
+/**
+ * The data of a process instance.
+ */
+public class ProcessInstData {
+}

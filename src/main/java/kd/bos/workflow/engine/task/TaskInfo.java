@@ -1,0 +1,7 @@
+package kd.bos.workflow.engine.task;
+
+/**
+ * A task.
+ */
+public class TaskInfo {
+}

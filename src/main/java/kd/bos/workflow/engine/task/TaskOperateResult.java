@@ -1,0 +1,7 @@
+package kd.bos.workflow.engine.task;
+
+/**
+ * The result of an operation on tasks.
+ */
+public interface TaskOperateResult {
+}

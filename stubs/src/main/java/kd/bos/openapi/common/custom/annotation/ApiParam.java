@@ -1,0 +1,13 @@
+// Stand-in for the platform's annotation ApiParam (the platform is the host and is not included).
+package kd.bos.openapi.common.custom.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ApiParam {
+
+    String value();
+
+    boolean required() default false;
+}
