@@ -274,7 +274,7 @@ public class TaskEntityInfo implements Serializable, TaskOperationInfo {
     }
 
     public void setDueDate(Date dueDate) {
-        this.dueDate = null;
+        this.dueDate = dueDate;
     }
 
     public String getCategory() {
