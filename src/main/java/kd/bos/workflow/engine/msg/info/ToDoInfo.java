@@ -30,12 +30,12 @@ public class ToDoInfo implements ITaskMsg, Serializable {
 	private String url;
 	private State state;
 	private String content;
-	private kd.bos.dataentity.entity.LocaleString toDoContent;
+	private LocaleString toDoContent;
 	private List<Long> userIds;
 	private String notifyType;
 	private String todoType;
 	private String title;
-	private kd.bos.dataentity.entity.LocaleString toDoTitle;
+	private LocaleString toDoTitle;
 	private Map<String, Object> param = new HashMap<String, Object>();
 	private boolean check;
 	private String category;
@@ -80,7 +80,7 @@ public class ToDoInfo implements ITaskMsg, Serializable {
 	}
 	
 	@Override
-	public kd.bos.dataentity.entity.LocaleString getToDoContent() {
+	public LocaleString getToDoContent() {
 	    return toDoContent;
 	}
 
@@ -89,7 +89,7 @@ public class ToDoInfo implements ITaskMsg, Serializable {
 	 * Calling setContent afterwards replaces that derived text.
 	 */
 	@Override
-	public void setToDoContent(kd.bos.dataentity.entity.LocaleString toDoContent) {
+	public void setToDoContent(LocaleString toDoContent) {
 	    this.toDoContent = toDoContent;
 	    this.content = toDoContent != null ? toDoContent.getLocaleValue() : "";
 	}
@@ -127,12 +127,12 @@ public class ToDoInfo implements ITaskMsg, Serializable {
 		this.title = title;
 	}
 
-	public kd.bos.dataentity.entity.LocaleString getToDoTitle() {
+	public LocaleString getToDoTitle() {
 	    return toDoTitle;
 	}
 
 	@Override
-	public void setToDoTitle(kd.bos.dataentity.entity.LocaleString toDoTitle) {
+	public void setToDoTitle(LocaleString toDoTitle) {
 	    this.toDoTitle = toDoTitle;
 	    title = toDoTitle != null ? toDoTitle.getLocaleValue() : "";
 	}
