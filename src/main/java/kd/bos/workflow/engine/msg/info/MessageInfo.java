@@ -783,10 +783,9 @@ public class MessageInfo implements Serializable {
         if (tag != null) {
             boolean isEmpty = true;
             if (this.tag != null && !this.tag.keySet().isEmpty()) {
-                Iterator iterator = this.tag.keySet().iterator();
+                Iterator<String> iterator = this.tag.keySet().iterator();
                 while (iterator.hasNext()) {
-                    // Keys are cast to String, so the tag's key set must hold strings.
-                    String key = (String) iterator.next();
+                    String key = iterator.next();
 
                     if (StringUtils.isNotBlank(this.tag.get(key))) {
                         isEmpty = false;
@@ -955,7 +954,7 @@ public class MessageInfo implements Serializable {
             this.smsTplNumber = localeString;
             // An empty variable map leaves any previous smsTplVariable in place.
             if (!ObjectUtils.isEmpty(variable)) {
-                ILocaleString localeString1 = new LocaleString();
+                ILocaleString variableString = new LocaleString();
                 ObjectMapper mapper = new ObjectMapper();
                 ArrayNode array = mapper.createArrayNode();
                 for (Map.Entry<String, String> entry : variable.entrySet()) {
@@ -970,8 +969,8 @@ public class MessageInfo implements Serializable {
                     jsonObj.put("smstplvariablevalue", entry.getValue());
                     array.add(jsonObj);
                 }
-                localeString1.put(lang, array.toPrettyString());
-                this.smsTplVariable = localeString1;
+                variableString.put(lang, array.toPrettyString());
+                this.smsTplVariable = variableString;
             }
         }
     }
